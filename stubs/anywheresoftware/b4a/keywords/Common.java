@@ -53,7 +53,7 @@ public class Common {
         public static List ReadList(String dir, String name) throws IOException {
             List list = new List();
             try (BufferedReader r = new BufferedReader(new InputStreamReader(open(dir, name), StandardCharsets.UTF_8))) {
-                list.setObject(new ArrayList<Object>(java.util.Arrays.asList(r.lines().toArray())));
+                list.setObject(new ArrayList<Object>(r.lines().toList()));
             }
             return list;
         }
