@@ -229,8 +229,6 @@ _ads = new selbevex.nodbeh.adshelper();
 return "";
 }
 public String  _exitbanner_ad_error(String _reason) throws Exception{
-// An Adivery failure clears the flag even if an AdMob exit banner loaded earlier.
-_exit_boolean = __c.False;
 return "";
 }
 public String  _exitbanner_ad_loaded() throws Exception{
@@ -506,29 +504,29 @@ return "";
 public String  _show_full() throws Exception{
 try {
 _list_updet = __c.File.ReadList(__c.File.getDirInternal(),"data.txt");
-// Set before choosing a network and cleared only when a loaded ad is shown or handed to Adivery,
-// so it stays true when nothing was ready or the entry matches no case.
+// Set before choosing a network and cleared only when a loaded ad is shown, so it stays true when
+// nothing was ready or the entry matches no case.
 selbevex.nodbeh.main_2._show_full =__c.True;
 switch (BA.switchObjectToInt(_coding._tb /*String*/ (ba,BA.ObjectToString(_list_updet.Get((int) (1))),(int) (2)),"yektanet","admob_baner","admob_Native","admob_tapsel","admob_yektanet")) {
 case 0: {
-// Once the Adivery load flag is set, the pending flag is cleared even if IsLoaded now reports
-// false and nothing is shown.
 if (_iad_boolean_yekta) { 
 if (_adivery.IsLoaded(ba,_token_full)==__c.True) { 
-_adivery.Show(ba,_token_full);};
-selbevex.nodbeh.main_2._show_full =__c.False;
+_adivery.Show(ba,_token_full);
+selbevex.nodbeh.main_2._show_full =__c.False;};
  };
  break; }
 case 1: 
 case 2: {
 if (_iad_boolean) { 
 _iad.Show(ba);
+_iad_boolean = __c.False;
 selbevex.nodbeh.main_2._show_full =__c.False;
  };
  break; }
 case 3: {
 if (_iad_boolean) { 
 _iad.Show(ba);
+_iad_boolean = __c.False;
 selbevex.nodbeh.main_2._show_full =__c.False;
  };
  break; }
@@ -536,11 +534,12 @@ case 4: {
 // In mixed mode a ready AdMob interstitial wins; Adivery is tried only when AdMob has not loaded.
 if (_iad_boolean) { 
 _iad.Show(ba);
+_iad_boolean = __c.False;
 selbevex.nodbeh.main_2._show_full =__c.False;
  }else if(_iad_boolean_yekta) { 
 if (_adivery.IsLoaded(ba,_token_full)==__c.True) { 
-_adivery.Show(ba,_token_full);};
-selbevex.nodbeh.main_2._show_full =__c.False;
+_adivery.Show(ba,_token_full);
+selbevex.nodbeh.main_2._show_full =__c.False;};
  };
  break; }
 }

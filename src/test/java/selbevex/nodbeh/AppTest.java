@@ -154,13 +154,12 @@ public class AppTest {
     }
 
     @Test
-    public void exitAdLoadsAndAnAdiveryErrorClearsIt() throws Exception {
-        tabighat t = start(IRAN).get()._tabighat;
-        assertTrue(t._exit_boolean);
-        t._token_exit = "";
-        t._lod_exit();
+    public void exitAdLoadsAndAnAdiveryErrorKeepsTheAdMobOne() throws Exception {
+        main_2 a = start(IRAN).get();
+        a._tabighat._token_exit = "";
+        a._tabighat._lod_exit();
         idle();
-        assertFalse(t._exit_boolean);
+        assertTrue(back(a).isShowing());
     }
 
     @Test
