@@ -37,13 +37,11 @@ return (Boolean) activityBA.raiseEvent(null, "activity_keypress", keyCode) || su
 }
 public String  _activity_create(boolean _firsttime) throws Exception{
 starter._process_globals();
-selbevex.nodbeh.adshelper _ads = new selbevex.nodbeh.adshelper();
-_ads._initialize(activityBA);
-// The Adivery banner sits above the bottom by the height of AdMob's banner.
-_admobheight = (int) (BA.ObjectToNumber(_ads._getadaptiveadsize().Get((Object)("height"))));
 _panel_baner.Initialize(activityBA, "");
 _activity.AddView(_panel_baner.getObject(),(int) (0),(int) (0),__c.PerXToCurrent((float) (100),activityBA),__c.PerYToCurrent((float) (100),activityBA));
 _tabighat._initialize(activityBA, _activity);
+// The Adivery banner sits above the bottom by the height of AdMob's banner.
+_admobheight = (int) (BA.ObjectToNumber(_tabighat._ads._getadaptiveadsize().Get((Object)("height"))));
 _tabighat._show_baner(_panel_baner);
 _tabighat._lod_full();
 _tabighat._lod_exit();
