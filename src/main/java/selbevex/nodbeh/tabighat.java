@@ -43,7 +43,7 @@ public com.adivery.b4a.AdiveryBannerAd _banner_big = null;
 public String _key_yekta = "";
 public String _token_full = "";
 public String _token_exit = "";
-public String _token_falagsi = "";
+public String _token_banner = "";
 public anywheresoftware.b4a.objects.Timer _timer_animation = null;
 public String _tk_full = "";
 public String _tk_baner = "";
@@ -64,12 +64,12 @@ public selbevex.nodbeh.policy _policy = null;
 public String  _admob_baner(String _ca) throws Exception{
 __c.LogImpl("411337732","show_admob_baner : ",anywheresoftware.b4a.keywords.Common.Colors.Green);
 try {
-anywheresoftware.b4a.objects.collections.Map _height = new anywheresoftware.b4a.objects.collections.Map();
-_height = _ads._getadaptiveadsize /*anywheresoftware.b4a.objects.collections.Map*/ ();
+anywheresoftware.b4a.objects.collections.Map _adsize = new anywheresoftware.b4a.objects.collections.Map();
+_adsize = _ads._getadaptiveadsize /*anywheresoftware.b4a.objects.collections.Map*/ ();
 anywheresoftware.b4a.admobwrapper.AdViewWrapper _adview = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
-_adview.Initialize2(ba,"BannerAd",_ca,_height.Get((Object)("native")));
+_adview.Initialize2(ba,"BannerAd",_ca,_adsize.Get((Object)("native")));
 // Banner sits at the bottom of the activity
-_act.AddView(_adview.getObject(),(int) (0),(int) (__c.PerYToCurrent((float) (100),ba)-(double)(BA.ObjectToNumber(_height.Get((Object)("height"))))),__c.PerXToCurrent((float) (100),ba),(int)(BA.ObjectToNumber(_height.Get((Object)("height")))));
+_act.AddView(_adview.getObject(),(int) (0),(int) (__c.PerYToCurrent((float) (100),ba)-(double)(BA.ObjectToNumber(_adsize.Get((Object)("height"))))),__c.PerXToCurrent((float) (100),ba),(int)(BA.ObjectToNumber(_adsize.Get((Object)("height")))));
 _adview.LoadAd();
  } 
        catch (Exception e15) {
@@ -77,14 +77,14 @@ _adview.LoadAd();
  };
 return "";
 }
-public String  _admob_baner_main(anywheresoftware.b4a.objects.PanelWrapper _ppp) throws Exception{
+public String  _admob_baner_main(anywheresoftware.b4a.objects.PanelWrapper _panel) throws Exception{
 try {
 __c.LogImpl("411730946","show_admob_baner_main : ",anywheresoftware.b4a.keywords.Common.Colors.Green);
-anywheresoftware.b4a.objects.collections.Map _height = new anywheresoftware.b4a.objects.collections.Map();
-_height = _ads._getadaptiveadsize /*anywheresoftware.b4a.objects.collections.Map*/ ();
+anywheresoftware.b4a.objects.collections.Map _adsize = new anywheresoftware.b4a.objects.collections.Map();
+_adsize = _ads._getadaptiveadsize /*anywheresoftware.b4a.objects.collections.Map*/ ();
 anywheresoftware.b4a.admobwrapper.AdViewWrapper _adview = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
-_adview.Initialize2(ba,"BannerMain",_tk_baner,_height.Get((Object)("native")));
-_act.AddView(_adview.getObject(),(int) (0),(int) (__c.PerYToCurrent((float) (100),ba)-(double)(BA.ObjectToNumber(_height.Get((Object)("height"))))),__c.PerXToCurrent((float) (100),ba),(int)(BA.ObjectToNumber(_height.Get((Object)("height")))));
+_adview.Initialize2(ba,"BannerMain",_tk_baner,_adsize.Get((Object)("native")));
+_act.AddView(_adview.getObject(),(int) (0),(int) (__c.PerYToCurrent((float) (100),ba)-(double)(BA.ObjectToNumber(_adsize.Get((Object)("height"))))),__c.PerXToCurrent((float) (100),ba),(int)(BA.ObjectToNumber(_adsize.Get((Object)("height")))));
 _adview.LoadAd();
  } 
        catch (Exception e16) {
@@ -221,7 +221,7 @@ _banner_big = new com.adivery.b4a.AdiveryBannerAd();
 _key_yekta = "";
 _token_full = "";
 _token_exit = "";
-_token_falagsi = "";
+_token_banner = "";
 _timer_animation = new anywheresoftware.b4a.objects.Timer();
 _tk_full = "";
 _tk_baner = "";
@@ -259,7 +259,7 @@ _tk_baner = _coding._tb /*String*/ (ba,BA.ObjectToString(_list_updet.Get((int) (
 __c.LogImpl("49895947",BA.ObjectToString(__c.LastException(ba).getMessage()),0);
  };
 _key_yekta = "YOUR_ADIVERY_APP_ID";
-_token_falagsi = "YOUR_ADIVERY_BANNER_PLACEMENT_ID";
+_token_banner = "YOUR_ADIVERY_BANNER_PLACEMENT_ID";
 _token_full = "YOUR_ADIVERY_INTERSTITIAL_PLACEMENT_ID";
 _token_exit = "YOUR_ADIVERY_BANNER_PLACEMENT_ID";
 _adivery.Initialize(ba,_key_yekta);
@@ -425,24 +425,24 @@ public String  _on_interstitial_ad_shown(String _token) throws Exception{
 __c.LogImpl("414745601","Interstitial shown",0);
 return "";
 }
-public String  _show_baner(anywheresoftware.b4a.objects.PanelWrapper _ppp) throws Exception{
+public String  _show_baner(anywheresoftware.b4a.objects.PanelWrapper _panel) throws Exception{
 try {
 _list_updet = __c.File.ReadList(__c.File.getDirInternal(),"data.txt");
 // Entry 0 selects the ad network for the main banner
 switch (BA.switchObjectToInt(_coding._tb /*String*/ (ba,BA.ObjectToString(_list_updet.Get((int) (0))),(int) (2)),"yektanet","admob_baner","admob_tapsel","admob_yektanet")) {
 case 0: {
 if (_coding._isiran /*boolean*/ (ba)) { 
-_yekta_baner(_ppp);
+_yekta_baner(_panel);
  };
  break; }
 case 1: 
 case 2: {
-_admob_baner_main(_ppp);
+_admob_baner_main(_panel);
  break; }
 case 3: {
-_admob_baner_main(_ppp);
+_admob_baner_main(_panel);
 if (_coding._isiran /*boolean*/ (ba)) { 
-_yekta_baner(_ppp);};
+_yekta_baner(_panel);};
  break; }
 }
 ;
@@ -551,27 +551,27 @@ __c.LogImpl("410158142",BA.ObjectToString(__c.LastException(ba).getMessage()),0)
  };
 return "";
 }
-public String  _yekta_baner(anywheresoftware.b4a.objects.PanelWrapper _ppp) throws Exception{
+public String  _yekta_baner(anywheresoftware.b4a.objects.PanelWrapper _panel) throws Exception{
 __c.LogImpl("413959169","yekta_baner Main",0);
 // Clears the container first so repeated calls replace the banner rather than stacking copies.
-_ppp.RemoveAllViews();
-_banner.Initialize2(ba,"normalbanner",_token_falagsi,_banner.SMART_BANNER);
+_panel.RemoveAllViews();
+_banner.Initialize2(ba,"normalbanner",_token_banner,_banner.SMART_BANNER);
 // Placed at 100%y minus main_2._admobheight, so that height must be set before this runs.
-_ppp.AddView((android.view.View)(_banner.getObject()),(int) (0),(int) (__c.PerYToCurrent((float) (100),ba)-selbevex.nodbeh.main_2._admobheight),__c.PerXToCurrent((float) (100),ba),selbevex.nodbeh.main_2._admobheight);
+_panel.AddView((android.view.View)(_banner.getObject()),(int) (0),(int) (__c.PerYToCurrent((float) (100),ba)-selbevex.nodbeh.main_2._admobheight),__c.PerXToCurrent((float) (100),ba),selbevex.nodbeh.main_2._admobheight);
 return "";
 }
-public String  _yekta_baner_big(anywheresoftware.b4a.objects.PanelWrapper _ppp) throws Exception{
+public String  _yekta_baner_big(anywheresoftware.b4a.objects.PanelWrapper _panel) throws Exception{
 _banner_big.Initialize2(ba,"banner_big","YOUR_ADIVERY_LARGE_BANNER_PLACEMENT_ID",_banner_big.LARGE_BANNER);
 // Moves the top up by 11 dip and grows the height by 22 dip, so the panel extends 11 dip above and
 // below its old bounds; each call grows it again.
-_ppp.setTop((int) (_ppp.getTop()-__c.DipToCurrent((int) (11))));
-_ppp.setHeight((int) (_ppp.getHeight()+__c.DipToCurrent((int) (22))));
+_panel.setTop((int) (_panel.getTop()-__c.DipToCurrent((int) (11))));
+_panel.setHeight((int) (_panel.getHeight()+__c.DipToCurrent((int) (22))));
 // The ad is 5 dip narrower than the panel and fills its new height.
-_ppp.AddView((android.view.View)(_banner_big.getObject()),(int) (0),(int) (0),(int) (_ppp.getWidth()-__c.DipToCurrent((int) (5))),_ppp.getHeight());
+_panel.AddView((android.view.View)(_banner_big.getObject()),(int) (0),(int) (0),(int) (_panel.getWidth()-__c.DipToCurrent((int) (5))),_panel.getHeight());
 return "";
 }
 public String  _yekta_baner2() throws Exception{
-_banner.Initialize2(ba,"normalbanner2",_token_falagsi,_banner.SMART_BANNER);
+_banner.Initialize2(ba,"normalbanner2",_token_banner,_banner.SMART_BANNER);
 _act.AddView((android.view.View)(_banner.getObject()),(int) (0),(int) (__c.PerYToCurrent((float) (100),ba)-selbevex.nodbeh.main_2._admobheight),__c.PerXToCurrent((float) (100),ba),selbevex.nodbeh.main_2._admobheight);
 return "";
 }
