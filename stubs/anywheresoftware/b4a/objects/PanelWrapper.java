@@ -9,7 +9,7 @@ import anywheresoftware.b4a.BA;
 public class PanelWrapper extends anywheresoftware.b4a.AbsObjectWrapper<FrameLayout> {
     public void Initialize(BA ba, String eventName) {
         setObject(new FrameLayout(ba.context));
-        getObject().setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        getObject().setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     public void AddView(View view, int left, int top, int width, int height) {
